@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's FallingBlockEntity.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FallingBlockEntity extends Entity {
+	private FallingBlockEntity(Level level) {
+		super(level);
+	}
+
+	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
+		FallingBlockEntity entity = new FallingBlockEntity(level);
+		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		level.m_7967_(entity);
+		return entity;
+	}
+}
