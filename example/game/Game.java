@@ -114,6 +114,8 @@ public class Game {
 			changes.removeAll(before);
 			game.level.sentParticles.forEach(particles -> changes.add("sent " + particles));
 			game.level.sentParticles.clear();
+			if (changes.isEmpty())
+				changes.add("nothing changed");
 			changes.forEach(line -> System.out.println("  " + line));
 		}
 	}

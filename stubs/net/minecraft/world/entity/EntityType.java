@@ -5,7 +5,7 @@ import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.level.Level;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
-	public static final EntityType<WitherSkull> f_20498_ = Builder.m_20704_(WitherSkull::new, MobCategory.MISC).m_20712_("wither_skull");
+	public static final EntityType<WitherSkull> f_20498_ = new EntityType<>(WitherSkull::new);
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}

@@ -19,7 +19,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(20, health));
+		this.health = Math.min(20, health);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor, here holding the blocks (air elsewhere) and entities.
+// Stand-in for Minecraft's LevelAccessor, here holding the world.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -108,7 +108,7 @@ class MoresswordsModTest {
 		assertEquals(List.of(new Particles("sonic_boom", new Vec3(0, 64.5, 0), 2)), game.level.sentParticles);
 		game.tick();
 		game.tick();
-		// It flew on ticks 1 and 2, then went into the stone at y 63, which queued nothing.
+		// Ticks 1 and 2 flew; tick 3 hit the stone and queued nothing.
 		assertEquals(2, game.level.sentParticles.size());
 		assertFalse(game.level.entities.contains(sas));
 	}
