@@ -16,29 +16,29 @@ public class EspadadelwitherRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Skulls are spawned only on the server level; on the client this block does nothing.
-		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
+		if (world instanceof ServerLevel _level) {
+			Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, _level);
 			_entityToSpawn.m_6034_(x, y, z);
 			// Each skull is shot along the fixed direction (1, 1, 1) at speed 4 with no spread,
 			// whatever way the player faces.
 			_entityToSpawn.m_6686_(1, 1, 1, 4f, 0);
-			projectileLevel.m_7967_(_entityToSpawn);
+			_level.m_7967_(_entityToSpawn);
 		}
 		// Nested 5-tick delays give three skulls at ticks 0, 5 and 10 from the same captured
 		// position.
 		MoresswordsMod.queueServerWork(5, () -> {
-			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, _level);
 				_entityToSpawn.m_6034_(x, y, z);
 				_entityToSpawn.m_6686_(1, 1, 1, 4f, 0);
-				projectileLevel.m_7967_(_entityToSpawn);
+				_level.m_7967_(_entityToSpawn);
 			}
 			MoresswordsMod.queueServerWork(5, () -> {
-				if (world instanceof ServerLevel projectileLevel) {
-					Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
+				if (world instanceof ServerLevel _level) {
+					Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, _level);
 					_entityToSpawn.m_6034_(x, y, z);
 					_entityToSpawn.m_6686_(1, 1, 1, 4f, 0);
-					projectileLevel.m_7967_(_entityToSpawn);
+					_level.m_7967_(_entityToSpawn);
 				}
 			});
 		});
