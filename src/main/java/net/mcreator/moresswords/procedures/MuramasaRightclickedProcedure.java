@@ -8,23 +8,17 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class MuramasaRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double sx = 0;
-		double sz = 0;
-		// This default state is replaced on the next line before it is ever used.
-		BlockState blockis = Blocks.f_50016_.m_49966_();
-		// The offsets stay 0, so this is the block directly below the given position.
-		blockis = world.m_8055_(BlockPos.m_274561_(x + sx, y - 1, z + sz));
+		BlockState blockis = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + sx, y - 1, z + sz), blockis);
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y - 1, z), blockis);
 		{
-			Vec3 _center = new Vec3(x + sx, y - 1, z + sz);
+			Vec3 _center = new Vec3(x, y - 1, z);
 			// Searches a box extending 27.5 blocks from the centre; the sort by distance does not
 			// change the outcome, since every match gets the same push.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(27.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
